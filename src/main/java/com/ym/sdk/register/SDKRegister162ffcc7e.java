@@ -22,6 +22,6 @@ public final class SDKRegister162ffcc7e implements IRegisterRouter {
     public Integer getLevel() {
         // Integer.MAX_VALUE, far above the 1 and 50 used by the other registrations; no Integer
         // exceeds it.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 }
